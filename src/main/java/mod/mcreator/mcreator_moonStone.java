@@ -61,8 +61,8 @@ public class mcreator_moonStone
     {
         // Each axis spans 0 to 1, a full unit cube.
         block.func_149676_a(0.0F, 0.0F, 0.0F, 1F, 1F, 1F);
-		// 0xbb is 187. The name matches the one passed to GameRegistry in preInit.
-		Block.field_149771_c.func_148756_a(0xbb, "MoonStone", block);
+		// 0xbc is 188. The name matches the one passed to GameRegistry in preInit.
+		Block.field_149771_c.func_148756_a(0xbc, "MoonStone", block);
         block.setHarvestLevel("pickaxe", 1);
     }	
 
