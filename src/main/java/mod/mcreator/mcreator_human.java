@@ -290,7 +290,7 @@ public class mcreator_human {
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
 			{
-				Entity entity = this;
+				Entity entity = par1EntityPlayer;
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150364_r, (int) (2)));
 			}
