@@ -25,7 +25,7 @@ public class mcreator_rainbowIngot {
 				new ItemStack(Blocks.field_150340_R, (int) (1)) });
 		// Adds the ingot to that chest's loot in stacks of 1 to 3 with weight 1. Each call to load
 		// adds another entry.
-		new ChestGenHooks("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int) 1, (int) 3, (int) 1));
+		ChestGenHooks.getInfo(ChestGenHooks.PYRAMID_DESERT_CHEST).addItem(new WeightedRandomChestContent(new ItemStack(block), (int) 1, (int) 3, (int) 1));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
