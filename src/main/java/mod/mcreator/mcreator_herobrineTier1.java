@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
@@ -225,7 +226,8 @@ public class mcreator_herobrineTier1
 			EntityherobrineTier1 tier = this;
 		}
 		
-		public void onKillEntity(EntityLiving entityLiving)
+		@Override
+		public void func_70074_a(EntityLivingBase entityLiving)
 		{
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;

@@ -243,7 +243,8 @@ public class mcreator_herobrineTier2
 			}
 		}
 		
-		public void onKillEntity(EntityLiving entityLiving)
+		@Override
+		public void func_70074_a(EntityLivingBase entityLiving)
 		{
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
