@@ -67,7 +67,8 @@ public class mcreator_shatter {
 		/**
 		 * Returns true for every block, whatever its material or harvest level.
 		 */
-		public boolean canHarvestBlock(Block par1Block) {
+		@Override
+		public boolean func_150897_b(Block par1Block) {
 			return true;
 		}
 	}
