@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
@@ -29,7 +30,7 @@ abstract class ModTest {
 	}
 
 	static String lastChat() {
-		java.util.List<String> chat = MinecraftServer.func_71276_C().chat;
+		List<String> chat = MinecraftServer.func_71276_C().chat;
 		return chat.get(chat.size() - 1);
 	}
 
