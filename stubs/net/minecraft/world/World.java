@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.7.10 (the host): a world that keeps blocks and metadata by position, and lists the
-// scheduled updates, particles, sounds and spawned entities for the host to read.
+// players, scheduled updates, particles, sounds and spawned entities for the host to read.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -10,6 +10,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.storage.WorldInfo;
 
@@ -18,6 +19,7 @@ public abstract class World implements IBlockAccess {
 	public boolean field_72995_K;
 	public final WorldProvider field_73011_w;
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	/** Scheduled updates as { x, y, z, block, delay }. */
 	public final List<Object[]> scheduledUpdates = new ArrayList<Object[]>();
 	/** Particles as { name, x, y, z, motionX, motionY, motionZ }. */
@@ -81,6 +83,20 @@ public abstract class World implements IBlockAccess {
 	public boolean func_72838_d(Entity entity) {
 		field_72996_f.add(entity);
 		return true;
+	}
+
+	/** The player nearest the point, within the distance, or any distance when it is negative; null when none is. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double best = distance < 0.0D ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			if (dx * dx + dy * dy + dz * dz < best) {
+				best = dx * dx + dy * dy + dz * dz;
+				nearest = player;
+			}
+		}
+		return nearest;
 	}
 
 	public WorldInfo func_72912_H() {

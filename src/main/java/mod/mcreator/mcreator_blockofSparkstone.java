@@ -88,7 +88,7 @@ public class mcreator_blockofSparkstone {
 		}
 
 		@Override public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			// With no player or world, the metadata step is skipped but the tick below is still
 			// scheduled. Yaw becomes quarter turns wrapped into 0..3 by the & 3. For example, yaw
 			// 90 gives floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1, which & 3 turns into 3.

@@ -18,7 +18,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -90,17 +89,10 @@ public class mcreator_electrixTorch {
 		}
 
 		@Override public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no player or world, the metadata step is skipped but the tick is still
-			// scheduled. Yaw wraps into 0..3 through & 3. For example, yaw 180 gives floor(2.5) =
-			// 2.
-			if (entity != null && world != null) {
-				// store the placing player's facing as metadata
-				int metadata = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(x, y, z, metadata, 2);
-			}
-			// This runs whether or not metadata was written. The delay is this block's own
-			// func_149738_a value, 10.
+			// The metadata is the torch's attachment (1-5), set as it is placed; the torch's own
+			// hook keeps it.
+			super.func_149726_b(world, x, y, z);
+			// The delay is this block's own func_149738_a value, 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

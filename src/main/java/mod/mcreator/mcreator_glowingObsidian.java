@@ -92,7 +92,7 @@ public class mcreator_glowingObsidian {
 		}
 
 		@Override public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			// With no player or world, the metadata is skipped but the tick is still scheduled.
 			// Yaw wraps into 0..3, so for example yaw 270 gives floor(3.5) = 3.
 			if (entity != null && world != null) {

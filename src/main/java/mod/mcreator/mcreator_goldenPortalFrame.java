@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -111,7 +110,7 @@ public class mcreator_goldenPortalFrame
 			{
 				// Skipped when either the player or the world is null, which leaves the stored
 				// value unchanged.
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 				if(entity!=null && world!=null)
 				{
 					// Maps an angle in degrees to 0..3 by quarter turns; the & 3 wraps values

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -93,7 +92,7 @@ public class mcreator_magicGoldBlock {
 
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// facing of the placing player, as metadata 0-3
 				int le = MathHelper.func_76128_c((double) (4.0F * entity.field_70177_z / 360f) + 0.5D) & 3;

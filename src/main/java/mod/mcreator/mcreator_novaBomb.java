@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockTNT;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -98,7 +97,7 @@ public class mcreator_novaBomb
 
         public void func_149726_b(World world, int x, int y, int z)
         {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
             if(entity != null && world != null)
             {
                 // Same facing math as the moon stone. A yaw of 270 gives 3.5, which floors to 3. A

@@ -83,11 +83,11 @@ public class mcreator_shatterBlock {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			// Worked example: yaw 180 gives 180*4/360 + 0.5 = 2.5, which floors to 2. Yaw -90
 			// gives -0.5, which floors to -1, and & 3 maps that to 3.
 			if ((!(entity == null) && !(world == null))) {
-				// store the local player's facing (0-3) as metadata
+				// store the facing (0-3) of the player nearest the block, the placer, as metadata
 				world.func_72921_c(x, y, z, MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3,
 						2);
 			}

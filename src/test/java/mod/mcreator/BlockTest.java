@@ -25,13 +25,16 @@ class BlockTest extends ModTest {
 			mcreator_magicGoldBlock.block, mcreator_moonStone.block, mcreator_novaBomb.block, mcreator_rainbowBlock.block,
 			mcreator_shatterBlock.block };
 
-	/** Sets each block and checks the metadata it got and the update it scheduled. */
+	/**
+	 * Sets each block with metadata 5, a torch's attachment to the floor, and checks the metadata it got and the
+	 * update it scheduled; the torch keeps its attachment.
+	 */
 	private static void assertPlacedMetadata(int metadata) {
 		World world = world();
 		for (Block block : BLOCKS) {
 			world.scheduledUpdates.clear();
-			world.func_147465_d(5, 70, 5, block, 0, 2);
-			assertEquals(metadata, world.func_72805_g(5, 70, 5), block.getClass().getSimpleName());
+			world.func_147465_d(5, 70, 5, block, 5, 2);
+			assertEquals(block == mcreator_electrixTorch.block ? 5 : metadata, world.func_72805_g(5, 70, 5), block.getClass().getSimpleName());
 			assertArrayEquals(new Object[] { 5, 70, 5, block, 10 }, world.scheduledUpdates.get(0));
 		}
 	}
@@ -50,12 +53,27 @@ class BlockTest extends ModTest {
 
 	@Test
 	void withNoPlayerOnlyTheUpdateIsScheduled() {
-		EntityPlayer player = player();
+		world().field_73010_i.remove(player());
+		try {
+			assertPlacedMetadata(5);
+		} finally {
+			world().field_73010_i.add(player());
+		}
+	}
+
+	@Test
+	void thePlayerNearestTheBlockIsThePlacerEvenOnAServerWithNoClient() {
+		EntityPlayer player = player(), placer = new EntityPlayer(world()) {
+		};
+		player.field_70177_z = -90.0F;
+		placer.func_70012_b(5.5, 71, 5.5, 90.0F, 0.0F);
+		world().field_73010_i.add(placer);
 		Minecraft.func_71410_x().field_71439_g = null;
 		try {
-			assertPlacedMetadata(0);
+			assertPlacedMetadata(1);
 		} finally {
 			Minecraft.func_71410_x().field_71439_g = player;
+			world().field_73010_i.remove(placer);
 		}
 	}
 

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.7.10 and Forge (the host): the launcher. It sets up the client, the integrated server and
-// a player, loads the @Mod class found beside it as Forge does, registers every block's and item's icons through the
+// a player in the overworld, loads the @Mod class found beside it as Forge does, registers every block's and item's icons through the
 // texture maps, and prints what the mod registered.
 package net.minecraft.client.main;
 
@@ -73,6 +73,7 @@ public class Main {
 		MinecraftServer server = new MinecraftServer(0L);
 		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(server.field_71305_c[0]) {
 		};
+		server.field_71305_c[0].field_73010_i.add(Minecraft.func_71410_x().field_71439_g);
 		Block air = Blocks.field_150350_a; // the vanilla blocks register before the mod is looked at
 		for (Object object : Block.field_149771_c)
 			vanilla.add(object);
