@@ -134,11 +134,11 @@ public class mcreator_shatterBlock {
 			this.st4 = ico.func_94245_a("ShatterBlock");
 		}
 
-		// hurts the local player when the block is broken
+		// hurts the player who breaks the block
 		@Override
 		public void func_149664_b(World world, int i, int j, int k, int l) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Deals 5 damage to the local client player, regardless of the coordinates passed in.
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
+			// Deals 5 damage to the player nearest the block, the one who broke it.
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
 		}
 

@@ -143,6 +143,23 @@ class BlockTest extends ModTest {
 	}
 
 	@Test
+	void breakingTheShatterBlockHurtsThePlayerWhoBrokeItNotTheClients() {
+		EntityPlayer breaker = new EntityPlayer(world()) {
+		};
+		breaker.func_70012_b(0.5, 91, 0.5, 0.0F, 0.0F);
+		breaker.func_70606_j(20.0F);
+		player().func_70606_j(20.0F);
+		world().field_73010_i.add(breaker);
+		try {
+			mcreator_shatterBlock.block.func_149664_b(world(), 0, 90, 0, 0);
+		} finally {
+			world().field_73010_i.remove(breaker);
+		}
+		assertEquals(15.0F, breaker.func_110143_aJ());
+		assertEquals(20.0F, player().func_110143_aJ());
+	}
+
+	@Test
 	void eachFaceGetsItsIcon() {
 		TextureMap map = new TextureMap(0, "textures/blocks");
 		for (Block block : BLOCKS) {
