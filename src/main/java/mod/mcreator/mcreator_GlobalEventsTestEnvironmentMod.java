@@ -3,7 +3,6 @@ package mod.mcreator;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -19,11 +18,12 @@ import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 public class mcreator_GlobalEventsTestEnvironmentMod {
 	@SubscribeEvent
 	public void onCommand(CommandEvent event) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-		// Casting truncates toward zero, so an x of -2.7 gives -2, not -3.
-		int i = (int) entity.field_70165_t;
-		int j = (int) entity.field_70163_u;
-		int k = (int) entity.field_70161_v;
+		EntityPlayer entity = event.sender instanceof EntityPlayer ? (EntityPlayer) event.sender : null;
+		// Casting truncates toward zero, so an x of -2.7 gives -2, not -3. A sender that is no
+		// player, such as the console, counts as 0, 0, 0.
+		int i = entity == null ? 0 : (int) entity.field_70165_t;
+		int j = entity == null ? 0 : (int) entity.field_70163_u;
+		int k = entity == null ? 0 : (int) entity.field_70161_v;
 		String command = event.command.func_71517_b();
 
 		{
@@ -35,7 +35,10 @@ public class mcreator_GlobalEventsTestEnvironmentMod {
 
 	@SubscribeEvent
 	public void onPlayerInBed(PlayerSleepInBedEvent event) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity = event.entityPlayer;
+		// The event comes on the client as well; the server alone answers it, once.
+		if (entity.field_70170_p.field_72995_K)
+			return;
 		int i = event.x;
 		int j = event.y;
 		int k = event.z;
