@@ -37,7 +37,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -294,9 +293,10 @@ public class mcreator_human {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150364_r, (int) (2)));
 			}
-			// The chat text is handed to the running server object, not to the interacting player.
-			MinecraftServer.func_71276_C()
-					.func_145747_a(new ChatComponentText((("Hi! I'm Steve! Have some wood!"))));
+			// The chat text goes to the interacting player, once: from the server's side of the game.
+			if (!this.field_70170_p.field_72995_K)
+				par1EntityPlayer
+						.func_145747_a(new ChatComponentText((("Hi! I'm Steve! Have some wood!"))));
 			// Returning true marks the interaction as handled after the message is sent.
 			return true;
 		}

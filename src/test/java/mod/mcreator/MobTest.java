@@ -200,7 +200,8 @@ class MobTest extends ModTest {
 		ItemStack logs = player().field_71071_by.field_70462_a[0];
 		assertSame(Item.func_150898_a(Blocks.field_150364_r), logs.func_77973_b());
 		assertEquals(2, logs.field_77994_a);
-		assertEquals("Hi! I'm Steve! Have some wood!", lastChat());
+		List<String> chat = player().chat;
+		assertEquals("Hi! I'm Steve! Have some wood!", chat.get(chat.size() - 1));
 	}
 
 	@Test
