@@ -77,11 +77,11 @@ public class mcreator_oilBukkit
             // position passes. The side and hit values are not used.
             if(world.func_147437_c(x,1+y,z)) {
             	world.func_147465_d(x, 1+y, z, mcreator_oil.block, 0, 2);
+            	// Both inventory changes run only when oil was placed; the method returns true
+            	// every time.
+            	if (entity instanceof EntityPlayer) entity.field_71071_by.func_146026_a(block);
+            	if(entity instanceof EntityPlayer)entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, 1));
             }
-    		// Both inventory changes run whether or not oil was placed, and the method returns
-    		// true every time.
-    		if (entity instanceof EntityPlayer) entity.field_71071_by.func_146026_a(block);
-            if(entity instanceof EntityPlayer)entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, 1));
             return true;
         }
     } 

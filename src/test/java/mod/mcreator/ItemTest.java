@@ -59,7 +59,7 @@ class ItemTest extends ModTest {
 	}
 
 	@Test
-	void withSomethingAboveNothingIsPlacedButTheBukkitIsStillSwapped() {
+	void withSomethingAboveNothingIsPlacedAndTheBukkitIsKept() {
 		World world = world();
 		world.func_147465_d(22, 61, 20, Blocks.field_150348_b, 0, 2);
 		world.func_147465_d(24, 61, 20, Blocks.field_150348_b, 0, 2);
@@ -68,8 +68,8 @@ class ItemTest extends ModTest {
 		useOn(mcreator_sparkstone.block, 24, 60, 20);
 		assertSame(Blocks.field_150348_b, world.func_147439_a(22, 61, 20));
 		assertSame(Blocks.field_150348_b, world.func_147439_a(24, 61, 20));
-		assertEquals(0, count(mcreator_oilBukkit.block));
-		assertEquals(1, count(Items.field_151133_ar));
+		assertEquals(1, count(mcreator_oilBukkit.block));
+		assertEquals(0, count(Items.field_151133_ar));
 	}
 
 	@Test
