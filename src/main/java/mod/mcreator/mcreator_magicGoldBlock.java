@@ -87,7 +87,7 @@ public class mcreator_magicGoldBlock {
 		IIcon st3 = null;
 		IIcon st4 = null;
 		protected BlockMagicGoldBlock() {
-			super(Material.field_151578_c);
+			super(Material.field_151573_f);
 		}
 
 		@Override
