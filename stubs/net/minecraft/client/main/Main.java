@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.7.10 and Forge (the host): the launcher. It sets up the client, the integrated server and
-// a player in the overworld, loads the @Mod class found beside it as Forge does, registers every block's and item's icons through the
-// texture maps, and prints what the mod registered.
+// a player in the overworld, loads the @Mod class found beside it as Forge does, registers every block's and item's
+// icons through the texture maps, and prints what the mod registered.
 package net.minecraft.client.main;
 
 import cpw.mods.fml.common.Mod;
