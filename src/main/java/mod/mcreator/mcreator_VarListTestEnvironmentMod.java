@@ -4,6 +4,6 @@ public class mcreator_VarListTestEnvironmentMod {
 	/**
 	 * Static counter starting at 0. The bed handler raises it by one.
 	 */
-	public static int UltramatriumPower = (int) 0;
+	public static int UltramatriumPower = 0;
 
 }

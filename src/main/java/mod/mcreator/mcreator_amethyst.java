@@ -36,8 +36,8 @@ public class mcreator_amethyst {
 	static class Itemamethyst extends Item {
 		public Itemamethyst(int par1) {
 			super();
-			this.func_77656_e((int) (0));
-			this.field_77777_bU = (int) (64);
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("Amethyst");
 			this.func_111206_d("Amethyst");
 			this.func_77637_a(CreativeTabs.field_78035_l);
@@ -50,8 +50,8 @@ public class mcreator_amethyst {
 	public static Object instance;
 
 	static {
-		block = new Itemamethyst((int) (424));
+		block = new Itemamethyst(424);
 		// Registered as id 424, the first free id after the sparkstone's 423.
-		Item.field_150901_e.func_148756_a((int) (424), "Amethyst", block);
+		Item.field_150901_e.func_148756_a(424, "Amethyst", block);
 	}
 }

@@ -105,7 +105,7 @@ public class mcreator_amethystBlock {
             {
                 // Yaw 95 gives 95*4/360 + 0.5 = 1.56, floored to 1. Yaw -90 gives -0.5, floored to
                 // -1, and & 3 turns that into 3, so the metadata is always 0 to 3.
-                int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                 world.func_72921_c(x, y, z, l, 2);
             }
 			
@@ -149,7 +149,7 @@ public class mcreator_amethystBlock {
 
 	public void load() {
 		// Every cell of the 3x3 grid needs one amethyst, and the nine together yield one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_amethyst.block, (int) (1)), '1', new ItemStack(mcreator_amethyst.block, (int) (1)), '2', new ItemStack(mcreator_amethyst.block, (int) (1)), '3', new ItemStack(mcreator_amethyst.block, (int) (1)), '4', new ItemStack(mcreator_amethyst.block, (int) (1)), '5', new ItemStack(mcreator_amethyst.block, (int) (1)), '6', new ItemStack(mcreator_amethyst.block, (int) (1)), '7', new ItemStack(mcreator_amethyst.block, (int) (1)), '8', new ItemStack(mcreator_amethyst.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_amethyst.block, 1), '1', new ItemStack(mcreator_amethyst.block, 1), '2', new ItemStack(mcreator_amethyst.block, 1), '3', new ItemStack(mcreator_amethyst.block, 1), '4', new ItemStack(mcreator_amethyst.block, 1), '5', new ItemStack(mcreator_amethyst.block, 1), '6', new ItemStack(mcreator_amethyst.block, 1), '7', new ItemStack(mcreator_amethyst.block, 1), '8', new ItemStack(mcreator_amethyst.block, 1) });
 
 	}
 

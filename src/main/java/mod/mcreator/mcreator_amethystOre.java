@@ -102,7 +102,7 @@ public class mcreator_amethystOre {
 			if(entity != null && world != null)
 			{
 			    // Same facing formula as mcreator_amethystBlock: yaw 180 gives 2.5, floored to 2.
-			    int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			    int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			    world.func_72921_c(x, y, z, l, 2);
 			}
 

@@ -101,7 +101,7 @@ public class mcreator_blockOfNotch {
 			if(entity != null && world != null)
 			{
 			    // Same facing formula as the other blocks: yaw 270 gives 3.5, floored to 3.
-			    int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			    int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			    world.func_72921_c(x, y, z, l, 2);
 			}
 
@@ -134,16 +134,16 @@ public class mcreator_blockOfNotch {
 			int z = k;
 			Random rand = random;
 			// spawns a tall column of smoke particles above the block
-			for (int la = 0; la < (int) 1000; la++) {
+			for (int la = 0; la < 1000; la++) {
 				// Metadata comes from placement and is 0 to 3. A value of 0 takes the plain
 				// branch, while 1 to 3 shift the particle by d4 on x or z and raise it by d3.
 				int l = blockWorld.func_72805_g(x, y, z);
 				// Horizontal spread is only plus or minus one block around the centre.
-				double d0 = (double) ((float) x + 0.5F) + (rand.nextFloat() - 0.5F) * 2.0D;
+				double d0 = x + 0.5F + (rand.nextFloat() - 0.5F) * 2.0D;
 				// Vertical spread is widened a hundredfold. A draw of 0.75 gives y + 0.7 + 50 +
 				// 0.5 = y + 51.2, so particles span from about 100 blocks below to 100 above.
-				double d1 = (double) ((float) y + 0.7F) + (rand.nextFloat() - 0.5F) * 2.0D * 100.0D + 0.5D;
-				double d2 = (double) ((float) z + 0.5F) + (rand.nextFloat() - 0.5F) * 2.0D;
+				double d1 = y + 0.7F + (rand.nextFloat() - 0.5F) * 2.0D * 100.0D + 0.5D;
+				double d2 = z + 0.5F + (rand.nextFloat() - 0.5F) * 2.0D;
 				double d3 = 0.22F;
 				double d4 = 0.27F;
 

@@ -64,32 +64,32 @@ public class mcreator_goldenPortalFrame
 	{
 		// Corners 0, 2, 6 and 8 take one item, the edges and centre take the other; the recipe
 		// yields one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012", "345", "678", 
-	'0', new ItemStack(Items.field_151061_bv, (int)(1)),
-	'1', new ItemStack(Items.field_151043_k, (int)(1)),
-	'2', new ItemStack(Items.field_151061_bv, (int)(1)),
-	'3', new ItemStack(Items.field_151043_k, (int)(1)),
-	'4', new ItemStack(Items.field_151043_k, (int)(1)),
-	'5', new ItemStack(Items.field_151043_k, (int)(1)),
-	'6', new ItemStack(Items.field_151061_bv, (int)(1)),
-	'7', new ItemStack(Items.field_151043_k, (int)(1)),
-	'8', new ItemStack(Items.field_151061_bv, (int)(1))
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", 
+	'0', new ItemStack(Items.field_151061_bv, 1),
+	'1', new ItemStack(Items.field_151043_k, 1),
+	'2', new ItemStack(Items.field_151061_bv, 1),
+	'3', new ItemStack(Items.field_151043_k, 1),
+	'4', new ItemStack(Items.field_151043_k, 1),
+	'5', new ItemStack(Items.field_151043_k, 1),
+	'6', new ItemStack(Items.field_151061_bv, 1),
+	'7', new ItemStack(Items.field_151043_k, 1),
+	'8', new ItemStack(Items.field_151061_bv, 1)
 	});
 	}
 
 	static class BlockGoldenPortalFrame extends Block
 	{
-		int a1 = (int)(0);
+		int a1 = 0;
 		
-	int a2 = (int)(0);
+	int a2 = 0;
 	
-	int a3 = (int)(0);
+	int a3 = 0;
 	
-	int a4 = (int)(0);
+	int a4 = 0;
 	
-	int a5 = (int)(0);
+	int a5 = 0;
 	
-	int a6 = (int)(0);
+	int a6 = 0;
 		
 		IIcon gor = null;
 	IIcon dol = null;
@@ -116,7 +116,7 @@ public class mcreator_goldenPortalFrame
 					// Maps an angle in degrees to 0..3 by quarter turns; the & 3 wraps values
 					// outside that range. For example 90 gives floor(1.5) = 1, 350 gives
 					// floor(4.39) & 3 = 0, and -90 gives floor(-0.5) & 3 = 3.
-					int le = MathHelper.func_76128_c((double)((double)(entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
+					int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 		world.func_72921_c(i, j, k, le, 2);
 				}
 	

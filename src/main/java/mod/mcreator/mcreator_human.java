@@ -291,12 +291,12 @@ public class mcreator_human {
 			{
 				Entity entity = par1EntityPlayer;
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150364_r, (int) (2)));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150364_r, 2));
 			}
 			// The chat text goes to the interacting player, once: from the server's side of the game.
 			if (!this.field_70170_p.field_72995_K)
 				par1EntityPlayer
-						.func_145747_a(new ChatComponentText((("Hi! I'm Steve! Have some wood!"))));
+						.func_145747_a(new ChatComponentText("Hi! I'm Steve! Have some wood!"));
 			// Returning true marks the interaction as handled after the message is sent.
 			return true;
 		}

@@ -39,16 +39,16 @@ public class mcreator_magicGoldBlock {
 	public void load() {
 		// The shape rows "012", "345", "678" fill a 3x3 grid. Every key maps to the same block, so
 		// nine of it give one MagicGoldBlock.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150340_R, (int) (1)), '1',
-						new ItemStack(Blocks.field_150340_R, (int) (1)), '2',
-						new ItemStack(Blocks.field_150340_R, (int) (1)), '3',
-						new ItemStack(Blocks.field_150340_R, (int) (1)), '4',
-						new ItemStack(Blocks.field_150340_R, (int) (1)), '5',
-						new ItemStack(Blocks.field_150340_R, (int) (1)), '6',
-						new ItemStack(Blocks.field_150340_R, (int) (1)), '7',
-						new ItemStack(Blocks.field_150340_R, (int) (1)), '8',
-						new ItemStack(Blocks.field_150340_R, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150340_R, 1), '1',
+						new ItemStack(Blocks.field_150340_R, 1), '2',
+						new ItemStack(Blocks.field_150340_R, 1), '3',
+						new ItemStack(Blocks.field_150340_R, 1), '4',
+						new ItemStack(Blocks.field_150340_R, 1), '5',
+						new ItemStack(Blocks.field_150340_R, 1), '6',
+						new ItemStack(Blocks.field_150340_R, 1), '7',
+						new ItemStack(Blocks.field_150340_R, 1), '8',
+						new ItemStack(Blocks.field_150340_R, 1) });
 	}
 
 	/**
@@ -95,7 +95,7 @@ public class mcreator_magicGoldBlock {
 			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// facing of the placing player, as metadata 0-3
-				int le = MathHelper.func_76128_c((double) (4.0F * entity.field_70177_z / 360f) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(4.0F * entity.field_70177_z / 360f + 0.5D) & 3;
 				// For example, yaw 90 gives 4*90/360+0.5 = 1.5, floored to 1. Yaw -90 gives -0.5,
 				// floored to -1, and &3 turns that into 3. Flag 2 sends the change to clients.
 				world.func_72921_c(i, j, k, le, 2);

@@ -41,7 +41,7 @@ public class mcreator_novaBomb
 	public void load()
 	{
 		// crafting recipe
-        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int) (1), (int)(0)), Character.valueOf('3'), new ItemStack(Items.field_151100_aR, (int) (1), (int)(0)), Character.valueOf('4'), new ItemStack(Blocks.field_150335_W, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int) (1), (int)(0)), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int) (1), (int)(0)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151100_aR, 1, 0), '3', new ItemStack(Items.field_151100_aR, 1, 0), '4', new ItemStack(Blocks.field_150335_W, 1), '5', new ItemStack(Items.field_151100_aR, 1, 0), '7', new ItemStack(Items.field_151100_aR, 1, 0) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}

@@ -32,7 +32,7 @@ public class mcreator_oldBowUncovered
 	public void load()
 	{
 		// crafting recipe
-        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "345", "X78", Character.valueOf('1'), new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('2'), new ItemStack(Blocks.field_150321_G, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_shatter.block, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150321_G, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('8'), new ItemStack(Blocks.field_150321_G, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "345", "X78", '1', new ItemStack(Items.field_151055_y, 1), '2', new ItemStack(Blocks.field_150321_G, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(mcreator_shatter.block, 1), '5', new ItemStack(Blocks.field_150321_G, 1), '7', new ItemStack(Items.field_151055_y, 1), '8', new ItemStack(Blocks.field_150321_G, 1) });
 	}
 	public void registerRenderers() {}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}

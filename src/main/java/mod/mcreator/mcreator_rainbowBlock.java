@@ -28,16 +28,16 @@ public class mcreator_rainbowBlock {
 		// Every pattern key maps to one rainbow ingot, so the recipe needs a full 3x3 grid of nine
 		// ingots. Reading mcreator_rainbowIngot.block first initialises that class, so the ingot
 		// exists before this recipe is built.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_rainbowIngot.block, (int) (1)), Character.valueOf('1'),
-				new ItemStack(mcreator_rainbowIngot.block, (int) (1)), Character.valueOf('2'),
-				new ItemStack(mcreator_rainbowIngot.block, (int) (1)), Character.valueOf('3'),
-				new ItemStack(mcreator_rainbowIngot.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_rainbowIngot.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(mcreator_rainbowIngot.block, (int) (1)), Character.valueOf('6'),
-				new ItemStack(mcreator_rainbowIngot.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_rainbowIngot.block, (int) (1)), Character.valueOf('8'),
-				new ItemStack(mcreator_rainbowIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_rainbowIngot.block, 1), '1',
+				new ItemStack(mcreator_rainbowIngot.block, 1), '2',
+				new ItemStack(mcreator_rainbowIngot.block, 1), '3',
+				new ItemStack(mcreator_rainbowIngot.block, 1), '4',
+				new ItemStack(mcreator_rainbowIngot.block, 1), '5',
+				new ItemStack(mcreator_rainbowIngot.block, 1), '6',
+				new ItemStack(mcreator_rainbowIngot.block, 1), '7',
+				new ItemStack(mcreator_rainbowIngot.block, 1), '8',
+				new ItemStack(mcreator_rainbowIngot.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -61,13 +61,13 @@ public class mcreator_rainbowBlock {
 	}
 
 	static class BlockRainbowBlock extends Block {
-		int a1 = (int) (0);
-		int a2 = (int) (0);
-		int a3 = (int) (0);
-		int a4 = (int) (0);
-		int a5 = (int) (0);
-		int a6 = (int) (0);
-		boolean red = (boolean) (false);
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		boolean red = false;
 
 		protected BlockRainbowBlock() {
 			super(Material.field_151578_c);
@@ -87,7 +87,7 @@ public class mcreator_rainbowBlock {
 			// to 1. Yaw -90 gives -0.5, which floors to -1, and & 3 maps that to 3.
 			if ((!(entity == null) && !(world == null))) {
 				// store the facing (0-3) of the player nearest the block, the placer, as metadata
-				world.func_72921_c(x, y, z, MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3,
+				world.func_72921_c(x, y, z, MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3,
 						2);
 			}
 			// This runs even when the metadata write above is skipped. It passes the value of
@@ -135,26 +135,26 @@ public class mcreator_rainbowBlock {
 
 		public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random) {
 			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Math.round(1000F) is 1000, so each call spawns 1000 particles.
-			for (int __int__ = (int) (0); __int__ < (int) (Math.round(1000F)); __int__++) {
-				int rval = (int) (par1World.func_72805_g(par2, par3, par4));
+			// Each call spawns 1000 particles.
+			for (int l = 0; l < 1000; l++) {
+				int meta = par1World.func_72805_g(par2, par3, par4);
 				// nextFloat() - 0.5 lies in [-0.5, 0.5). Multiplying by 1.9 * 20 = 38 scatters x
 				// and z up to 19 blocks either side of the block centre.
-				double x = (double) (par2 + 0.5F + (par5Random.nextFloat() - 0.5F) * 1.9D * 20D);
+				double x = par2 + 0.5F + (par5Random.nextFloat() - 0.5F) * 1.9D * 20D;
 				// y has no 20x factor, so it stays between about par3 + 0.25 and par3 + 2.15.
-				double y = (double) (par3 + 0.7F + (par5Random.nextFloat() - 0.5F) * 1.9D + 0.5D);
-				double z = (double) (par4 + 0.5F + (par5Random.nextFloat() - 0.5F) * 1.9D * 20D);
+				double y = par3 + 0.7F + (par5Random.nextFloat() - 0.5F) * 1.9D + 0.5D;
+				double z = par4 + 0.5F + (par5Random.nextFloat() - 0.5F) * 1.9D * 20D;
 				double d3 = 0.2199999988079071D;
 				double d4 = 0.27000001072883606D;
 				// Metadata 1-4 shift the point by d4 along x or z and raise it by d3. Any other
 				// value, including 0, uses the unshifted point.
-				if (rval == 1) {
+				if (meta == 1) {
 					par1World.func_72869_a("spell", x - d4, y + d3, z, 0.0D, 0.0D, 0.0D);
-				} else if (rval == 2) {
+				} else if (meta == 2) {
 					par1World.func_72869_a("spell", x + d4, y + d3, z, 0.0D, 0.0D, 0.0D);
-				} else if (rval == 3) {
+				} else if (meta == 3) {
 					par1World.func_72869_a("spell", x, y + d3, z - d4, 0.0D, 0.0D, 0.0D);
-				} else if (rval == 4) {
+				} else if (meta == 4) {
 					par1World.func_72869_a("spell", x, y + d3, z + d4, 0.0D, 0.0D, 0.0D);
 				} else {
 					par1World.func_72869_a("spell", x, y, z, 0.0D, 0.0D, 0.0D);
@@ -179,14 +179,14 @@ public class mcreator_rainbowBlock {
 	}
 
 	static {
-		block = (BlockRainbowBlock) ((BlockRainbowBlock) ((BlockRainbowBlock) ((BlockRainbowBlock) new BlockRainbowBlock().func_149711_c(10.0F)
+		block = (BlockRainbowBlock) new BlockRainbowBlock().func_149711_c(10.0F)
 				.func_149752_b(6000F).func_149715_a(15.0F).func_149663_c("RainbowBlock").func_149658_d("Rainbow Block").func_149713_g(0)
-				.func_149672_a(Block.field_149769_e)).func_149647_a(mcreator_uWLegendMaterials.tab)));
+				.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_uWLegendMaterials.tab);
 		mcreator_rainbowBlock.block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// Registered as id 179 under "RainbowBlock", the same name preInit passes to
 		// GameRegistry.registerBlock.
-		Block.field_149771_c.func_148756_a((int) (179), "RainbowBlock", mcreator_rainbowBlock.block);
-		mcreator_rainbowBlock.block.setHarvestLevel("pickaxe", (int) (2));
+		Block.field_149771_c.func_148756_a(179, "RainbowBlock", mcreator_rainbowBlock.block);
+		mcreator_rainbowBlock.block.setHarvestLevel("pickaxe", 2);
 	}
 
 	/**

@@ -20,12 +20,12 @@ import net.minecraftforge.common.ChestGenHooks;
 public class mcreator_rainbowIngot {
 	public void load() {
 		// Only '3' and '4' are given stacks. The 'X' cells have no entry in the list.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "34X", "XXX", Character.valueOf('3'),
-				new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Blocks.field_150340_R, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "34X", "XXX", '3',
+				new ItemStack(Blocks.field_150339_S, 1), '4',
+				new ItemStack(Blocks.field_150340_R, 1) });
 		// Adds the ingot to that chest's loot in stacks of 1 to 3 with weight 1. Each call to load
 		// adds another entry.
-		ChestGenHooks.getInfo(ChestGenHooks.PYRAMID_DESERT_CHEST).addItem(new WeightedRandomChestContent(new ItemStack(block), (int) 1, (int) 3, (int) 1));
+		ChestGenHooks.getInfo(ChestGenHooks.PYRAMID_DESERT_CHEST).addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 3, 1));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -47,8 +47,8 @@ public class mcreator_rainbowIngot {
 	static class ItemrainbowIngot extends Item {
 		public ItemrainbowIngot(int par1) {
 			super();
-			this.func_77656_e((int) (0));
-			this.field_77777_bU = (int) (64);
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("RainbowIngot");
 			this.func_111206_d("rainbow ingot");
 			this.func_77637_a(mcreator_uWLegendMaterials.tab);
@@ -76,7 +76,7 @@ public class mcreator_rainbowIngot {
 			}
 			// Reads the current rain flag and writes its opposite, whether or not lightning
 			// spawned. Two uses therefore restore the weather.
-			world.func_72912_H().func_76084_b((boolean) (!world.func_72912_H().func_76059_o()));
+			world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
 			// Returns true on every use, including when no lightning spawned.
 			return true;
 		}
@@ -96,7 +96,7 @@ public class mcreator_rainbowIngot {
 	public static Object instance;
 
 	static {
-		block = new ItemrainbowIngot((int) (429));
-		Item.field_150901_e.func_148756_a((int) (429), "RainbowIngot", block);
+		block = new ItemrainbowIngot(429);
+		Item.field_150901_e.func_148756_a(429, "RainbowIngot", block);
 	}
 }

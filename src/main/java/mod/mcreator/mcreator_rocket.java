@@ -36,16 +36,16 @@ public class mcreator_rocket {
 	public void load() {
 		// The pattern is mirror-symmetric: slots 0/2, 3/5 and 6/8 hold the same items, so a
 		// left-right flip gives the same grid. All nine slots must be filled.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(Blocks.field_150402_ci, (int) (1)), Character.valueOf('1'),
-				new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('2'),
-				new ItemStack(Blocks.field_150402_ci, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Blocks.field_150359_w, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('6'),
-				new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Blocks.field_150486_ae, (int) (1)), Character.valueOf('8'),
-				new ItemStack(Items.field_151137_ax, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Blocks.field_150402_ci, 1), '1',
+				new ItemStack(Blocks.field_150339_S, 1), '2',
+				new ItemStack(Blocks.field_150402_ci, 1), '3',
+				new ItemStack(Blocks.field_150339_S, 1), '4',
+				new ItemStack(Blocks.field_150359_w, 1), '5',
+				new ItemStack(Blocks.field_150339_S, 1), '6',
+				new ItemStack(Items.field_151137_ax, 1), '7',
+				new ItemStack(Blocks.field_150486_ae, 1), '8',
+				new ItemStack(Items.field_151137_ax, 1) });
 	}
 
 	public void registerRenderers() {
@@ -59,9 +59,9 @@ public class mcreator_rocket {
 	static class Itemrocket extends Item {
 		public Itemrocket(int par1) {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			// A stack size of 1 means each rocket takes its own slot.
-			this.field_77777_bU = (int) (1);
+			this.field_77777_bU = 1;
 			this.func_77655_b("Rocket");
 			this.func_111206_d("Spaceship");
 			this.func_77637_a(CreativeTabs.field_78029_e);
@@ -91,8 +91,8 @@ public class mcreator_rocket {
 	public static Item block;
 
 	static {
-		block = new Itemrocket((int) (442));
+		block = new Itemrocket(442);
 		// Registered as id 442 under the name "Rocket".
-		Item.field_150901_e.func_148756_a((int) (442), "Rocket", block);
+		Item.field_150901_e.func_148756_a(442, "Rocket", block);
 	}
 }

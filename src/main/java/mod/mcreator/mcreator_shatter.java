@@ -38,8 +38,8 @@ public class mcreator_shatter {
 	static class Itemshatter extends Item {
 		public Itemshatter(int par1) {
 			super();
-			this.func_77656_e((int) (0));
-			this.field_77777_bU = (int) (64);
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("Shatter");
 			this.func_111206_d("ShatterGemYay");
 			this.func_77637_a(mcreator_uWLegendMaterials.tab);
@@ -79,9 +79,9 @@ public class mcreator_shatter {
 	public static Object instance;
 
 	static {
-		block = new Itemshatter((int) (430));
+		block = new Itemshatter(430);
 		// Registered as id 430. mcreator_shatterBlock reads block from this class, which runs this
 		// static block first.
-		Item.field_150901_e.func_148756_a((int) (430), "Shatter", block);
+		Item.field_150901_e.func_148756_a(430, "Shatter", block);
 	}
 }

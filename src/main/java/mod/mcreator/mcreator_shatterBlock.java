@@ -29,16 +29,16 @@ public class mcreator_shatterBlock {
 	public void load() {
 		// Nine shatter gems fill the whole grid. Reading mcreator_shatter.block first initialises
 		// that class, so the item exists before this recipe is built.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_shatter.block, (int) (1)), Character.valueOf('1'),
-				new ItemStack(mcreator_shatter.block, (int) (1)), Character.valueOf('2'),
-				new ItemStack(mcreator_shatter.block, (int) (1)), Character.valueOf('3'),
-				new ItemStack(mcreator_shatter.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_shatter.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(mcreator_shatter.block, (int) (1)), Character.valueOf('6'),
-				new ItemStack(mcreator_shatter.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_shatter.block, (int) (1)), Character.valueOf('8'),
-				new ItemStack(mcreator_shatter.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_shatter.block, 1), '1',
+				new ItemStack(mcreator_shatter.block, 1), '2',
+				new ItemStack(mcreator_shatter.block, 1), '3',
+				new ItemStack(mcreator_shatter.block, 1), '4',
+				new ItemStack(mcreator_shatter.block, 1), '5',
+				new ItemStack(mcreator_shatter.block, 1), '6',
+				new ItemStack(mcreator_shatter.block, 1), '7',
+				new ItemStack(mcreator_shatter.block, 1), '8',
+				new ItemStack(mcreator_shatter.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -62,13 +62,13 @@ public class mcreator_shatterBlock {
 	}
 
 	static class BlockShatterBlock extends Block {
-		int a1 = (int) (0);
-		int a2 = (int) (0);
-		int a3 = (int) (0);
-		int a4 = (int) (0);
-		int a5 = (int) (0);
-		int a6 = (int) (0);
-		boolean red = (boolean) (false);
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		boolean red = false;
 
 		protected BlockShatterBlock() {
 			super(Material.field_151573_f);
@@ -88,7 +88,7 @@ public class mcreator_shatterBlock {
 			// gives -0.5, which floors to -1, and & 3 maps that to 3.
 			if ((!(entity == null) && !(world == null))) {
 				// store the facing (0-3) of the player nearest the block, the placer, as metadata
-				world.func_72921_c(x, y, z, MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3,
+				world.func_72921_c(x, y, z, MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3,
 						2);
 			}
 			// This runs even when the metadata write is skipped. It passes the value 10 from
@@ -139,30 +139,30 @@ public class mcreator_shatterBlock {
 		public void func_149664_b(World world, int i, int j, int k, int l) {
 			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			// Deals 5 damage to the player nearest the block, the one who broke it.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+			entity.func_70097_a(DamageSource.field_76377_j, 5.0F);
 		}
 
 		public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random) {
 			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Runs 1000 times per call.
-			for (int __int__ = (int) (0); __int__ < (int) (Math.round(1000F)); __int__++) {
-				int rval = (int) (par1World.func_72805_g(par2, par3, par4));
+			for (int l = 0; l < 1000; l++) {
+				int meta = par1World.func_72805_g(par2, par3, par4);
 				// (nextFloat() - 0.5) * 1.9 * 20 lies in [-19, 19), so x and z scatter up to 19
 				// blocks from the centre. y stays about 0.25 to 2.15 above par3.
-				double x = (double) (par2 + 0.5F + (par5Random.nextFloat() - 0.5F) * 1.9D * 20D);
-				double y = (double) (par3 + 0.7F + (par5Random.nextFloat() - 0.5F) * 1.9D + 0.5D);
-				double z = (double) (par4 + 0.5F + (par5Random.nextFloat() - 0.5F) * 1.9D * 20D);
+				double x = par2 + 0.5F + (par5Random.nextFloat() - 0.5F) * 1.9D * 20D;
+				double y = par3 + 0.7F + (par5Random.nextFloat() - 0.5F) * 1.9D + 0.5D;
+				double z = par4 + 0.5F + (par5Random.nextFloat() - 0.5F) * 1.9D * 20D;
 				double d3 = 0.2199999988079071D;
 				double d4 = 0.27000001072883606D;
 				// Metadata 1-4 offset the point by d4 on x or z and by d3 upward. Other values,
 				// including 0, spawn at the unshifted point.
-				if (rval == 1) {
+				if (meta == 1) {
 					par1World.func_72869_a("snowballpoof", x - d4, y + d3, z, 0.0D, 0.0D, 0.0D);
-				} else if (rval == 2) {
+				} else if (meta == 2) {
 					par1World.func_72869_a("snowballpoof", x + d4, y + d3, z, 0.0D, 0.0D, 0.0D);
-				} else if (rval == 3) {
+				} else if (meta == 3) {
 					par1World.func_72869_a("snowballpoof", x, y + d3, z - d4, 0.0D, 0.0D, 0.0D);
-				} else if (rval == 4) {
+				} else if (meta == 4) {
 					par1World.func_72869_a("snowballpoof", x, y + d3, z + d4, 0.0D, 0.0D, 0.0D);
 				} else {
 					par1World.func_72869_a("snowballpoof", x, y, z, 0.0D, 0.0D, 0.0D);
@@ -187,13 +187,13 @@ public class mcreator_shatterBlock {
 	}
 
 	static {
-		block = (BlockShatterBlock) ((BlockShatterBlock) ((BlockShatterBlock) ((BlockShatterBlock) new BlockShatterBlock().func_149711_c(5.0F)
+		block = (BlockShatterBlock) new BlockShatterBlock().func_149711_c(5.0F)
 				.func_149752_b(10000F).func_149715_a(0.0F).func_149663_c("ShatterBlock").func_149658_d("ShatterBlock").func_149713_g(0)
-				.func_149672_a(Block.field_149769_e)).func_149647_a(CreativeTabs.field_78030_b)));
+				.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 		mcreator_shatterBlock.block.func_149676_a(0, 0, 0, 1, 1, 1);
-		Block.field_149771_c.func_148756_a((int) (190), "ShatterBlock", mcreator_shatterBlock.block);
+		Block.field_149771_c.func_148756_a(190, "ShatterBlock", mcreator_shatterBlock.block);
 		// Harvest level 0 here, against 2 for the rainbow block.
-		mcreator_shatterBlock.block.setHarvestLevel("pickaxe", (int) (0));
+		mcreator_shatterBlock.block.setHarvestLevel("pickaxe", 0);
 	}
 
 	/**

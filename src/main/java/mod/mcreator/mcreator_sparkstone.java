@@ -19,10 +19,10 @@ public class mcreator_sparkstone {
 	public void load() {
 		// Only the middle row is mapped: '3', '4' and '5' are three different stacks. The 'X'
 		// cells have no entry in the list.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'),
-				new ItemStack(Blocks.field_150402_ci, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Items.field_151145_ak, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Blocks.field_150451_bX, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "XXX", '3',
+				new ItemStack(Blocks.field_150402_ci, 1), '4',
+				new ItemStack(Items.field_151145_ak, 1), '5',
+				new ItemStack(Blocks.field_150451_bX, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -47,8 +47,8 @@ public class mcreator_sparkstone {
 	static class Itemsparkstone extends Item {
 		public Itemsparkstone(int par1) {
 			super();
-			this.func_77656_e((int) (0));
-			this.field_77777_bU = (int) (64);
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("Sparkstone");
 			this.func_111206_d("SparkCoalTexture");
 			this.func_77637_a(mcreator_uWLegendMaterials.tab);
@@ -72,8 +72,8 @@ public class mcreator_sparkstone {
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int l, float f, float f1, float f2) {
 			float factor = 1.0F;
 			// places fire on top of the clicked block if that space is empty
-			if (world.func_147437_c(i, (int) (1 + j), k)) {
-				world.func_147465_d(i, (int) (1 + j), k, Blocks.field_150480_ab, (int) (0), 2);
+			if (world.func_147437_c(i, 1 + j, k)) {
+				world.func_147465_d(i, 1 + j, k, Blocks.field_150480_ab, 0, 2);
 			}
 			// Returns true whether or not fire was placed.
 			return true;
@@ -90,9 +90,9 @@ public class mcreator_sparkstone {
 	public static Object instance;
 
 	static {
-		block = new Itemsparkstone((int) (423));
+		block = new Itemsparkstone(423);
 		// Registered as id 423 under "Sparkstone".
-		Item.field_150901_e.func_148756_a((int) (423), "Sparkstone", block);
+		Item.field_150901_e.func_148756_a(423, "Sparkstone", block);
 	}
 	public void generateSurface(World world, Random random, int i, int j) {
 	}

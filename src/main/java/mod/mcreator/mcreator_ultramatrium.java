@@ -35,8 +35,8 @@ public class mcreator_ultramatrium {
 	static class Itemultramatrium extends Item {
 		public Itemultramatrium(int par1) {
 			super();
-			this.func_77656_e((int) (0));
-			this.field_77777_bU = (int) (64);
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("Ultramatrium");
 			this.func_111206_d("Ultramatrium");
 			this.func_77637_a(mcreator_uWLegendMaterials.tab);
@@ -49,8 +49,8 @@ public class mcreator_ultramatrium {
 	public static Object instance;
 
 	static {
-		block = new Itemultramatrium((int) (425));
+		block = new Itemultramatrium(425);
 		// Registered as id 425, the next free id after the amethyst.
-		Item.field_150901_e.func_148756_a((int) (425), "Ultramatrium", block);
+		Item.field_150901_e.func_148756_a(425, "Ultramatrium", block);
 	}
 }
