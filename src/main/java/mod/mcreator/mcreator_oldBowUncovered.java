@@ -41,9 +41,9 @@ public class mcreator_oldBowUncovered
 	public void serverLoad(FMLServerStartingEvent event) {}
 	public void preInit(FMLPreInitializationEvent event) {}
 
-	static class ItemgGUN extends Item
+	static class ItemoldBowUncovered extends Item
 	{
-		public ItemgGUN()
+		public ItemoldBowUncovered()
 		{
 			func_77656_e(385);
             field_77777_bU = 1;
@@ -142,7 +142,7 @@ public class mcreator_oldBowUncovered
 	/**
 	 * Declared before the static block so it is assigned when registration runs. 0x1bd is 445.
 	 */
-	public static Item block = (new ItemgGUN());
+	public static Item block = (new ItemoldBowUncovered());
 	static { Item.field_150901_e.func_148756_a(0x1bd, "oldBowUncovered", block); 
 	}
 
