@@ -1,13 +1,10 @@
 package mod.mcreator;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
-import net.minecraft.world.World;
 import net.minecraftforge.event.CommandEvent;
 import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 
@@ -18,18 +15,10 @@ import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 public class mcreator_GlobalEventsTestEnvironmentMod {
 	@SubscribeEvent
 	public void onCommand(CommandEvent event) {
-		EntityPlayer entity = event.sender instanceof EntityPlayer ? (EntityPlayer) event.sender : null;
-		// Casting truncates toward zero, so an x of -2.7 gives -2, not -3. A sender that is no
-		// player, such as the console, counts as 0, 0, 0.
-		int i = entity == null ? 0 : (int) entity.field_70165_t;
-		int j = entity == null ? 0 : (int) entity.field_70163_u;
-		int k = entity == null ? 0 : (int) entity.field_70161_v;
 		String command = event.command.func_71517_b();
 
 		{
-			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-			World world = mcserv.field_71305_c[0];
-			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("A player used command " + command + ""));
+			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("A player used command " + command));
 		}
 	}
 
@@ -39,23 +28,18 @@ public class mcreator_GlobalEventsTestEnvironmentMod {
 		// The event comes on the client as well; the server alone answers it, once.
 		if (entity.field_70170_p.field_72995_K)
 			return;
-		int i = event.x;
-		int j = event.y;
-		int k = event.z;
 		{
-			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-			World world = mcserv.field_71305_c[0];
 			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("The bed has been entered."));
 		}
 		{
 			// The message and the counter increment below repeat the same inventory test in
 			// separate blocks. Change both together or they drift apart.
-			if ((entity.field_71071_by.func_146028_b(new ItemStack((mcreator_ultramatrium.block)).func_77973_b()))) {
+			if (entity.field_71071_by.func_146028_b(mcreator_ultramatrium.block)) {
 				MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Your Ultramatrium power has been increased by 1!"));
 			}
 		}
 		{
-			if ((entity.field_71071_by.func_146028_b(new ItemStack((mcreator_ultramatrium.block)).func_77973_b())))
+			if (entity.field_71071_by.func_146028_b(mcreator_ultramatrium.block))
 				mcreator_VarListTestEnvironmentMod.UltramatriumPower++;
 		}
 
