@@ -34,7 +34,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.BiomeGenBase;
 
 /**
  * Wraps one boss-style mob together with its registration and renderer hooks.
@@ -193,37 +192,16 @@ public class mcreator_herobrineTier1
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-			EntityherobrineTier1 tier = this;
 		}
 		
 		@Override
 		protected void func_70069_a(float l) 
 		{
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
 			super.func_70069_a(l);
-			EntityherobrineTier1 tier = this;
 		}
 		
 		public void onCriticalHit(Entity entity)
 		{
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-			EntityherobrineTier1 tier = this;
 		}
 		
 		@Override
@@ -235,7 +213,6 @@ public class mcreator_herobrineTier1
 			int i = (int) x;
 			int j = (int) y;
 			int k = (int) z;
-			EntityherobrineTier1 tier = this;
 			// Math.random()*100 lies in [0,100), so this passes about one kill in four.
 			if(Math.random()*100 <= 25) 
 			{
@@ -255,13 +232,6 @@ public class mcreator_herobrineTier1
 		
 		public boolean func_70085_c(EntityPlayer entity)
 		{
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-			EntityherobrineTier1 tier = this;
 			// Returns true for every player, without checking position or held item.
 			return true;
 		}

@@ -201,26 +201,12 @@ public class mcreator_herobrineTier2
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-			EntityherobrineTier2 tier = this;
 		}
 		
 		@Override
 		protected void func_70069_a(float l) 
 		{
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
 			super.func_70069_a(l);
-			EntityherobrineTier2 tier = this;
 		}
 		
 		public void onCriticalHit(Entity entity)
@@ -231,7 +217,6 @@ public class mcreator_herobrineTier2
 			int i = (int) x;
 			int j = (int) y;
 			int k = (int) z;
-			EntityherobrineTier2 tier = this;
 			// Spawns one id 51 entity at this mob's truncated position on each call, with no
 			// chance check. The cast assumes an EntityLiving.
 			Entity sentity = EntityList.func_75616_a(51, this.world);
@@ -252,7 +237,6 @@ public class mcreator_herobrineTier2
 			int i = (int) x;
 			int j = (int) y;
 			int k = (int) z;
-			EntityherobrineTier2 tier = this;
 			// Every kill spawns one id 54 and one id 51 entity at the same truncated position,
 			// with no random gate.
 			Entity sentity = EntityList.func_75616_a(54, this.world);
@@ -270,10 +254,10 @@ public class mcreator_herobrineTier2
 				((EntityLiving)sentity1).func_70642_aH();
 			}
 			// The arrow uses this mob as shooter; its values 4, 4 and 1 are passed as they stand.
-			EntityArrow entityarrow = new EntityArrow(this.world, (EntityLivingBase)tier, 4);
+			EntityArrow entityarrow = new EntityArrow(this.world, this, 4);
 			entityarrow.func_70239_b(4);
 			entityarrow.func_70240_a(1);
-			this.world.func_72956_a((Entity)tier, "random.bow", 1.0F, 1.7142856F);
+			this.world.func_72956_a(this, "random.bow", 1.0F, 1.7142856F);
 			// Unlike the entity spawns above, the arrow is added only when field_72995_K is false.
 			// The sound plays either way.
 			if(!this.world.field_72995_K)
@@ -282,13 +266,6 @@ public class mcreator_herobrineTier2
 		
 		public boolean func_70085_c(EntityPlayer entity)
 		{
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-			EntityherobrineTier2 tier = this;
 			// Returns true for every player.
 			return true;
 		}

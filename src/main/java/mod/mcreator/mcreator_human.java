@@ -246,48 +246,21 @@ public class mcreator_human {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			{
-				Entity entity = this;
-			}
 		}
 
 		@Override
 		protected void func_70069_a(float par1) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
 			super.func_70069_a(par1);
-			{
-				Entity entity = this;
-			}
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			{
-				Entity entity2 = this;
-			}
 		}
 
 		public void onKillEntity(EntityLiving entity) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			{
-				Entity entity2 = this;
-			}
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
 			{
 				Entity entity = par1EntityPlayer;
 				if (entity instanceof EntityPlayer)
