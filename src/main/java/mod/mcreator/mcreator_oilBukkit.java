@@ -72,7 +72,6 @@ public class mcreator_oilBukkit
         
         public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
         {
-            float strength = 1.0f;
             // Oil goes one block above the clicked position, and only when this check on that
             // position passes. The side and hit values are not used.
             if(world.func_147437_c(x,1+y,z)) {

@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -65,17 +64,11 @@ public class mcreator_oldBowUncovered
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151032_g)) 
 			{
-				float f = 1.0f;
-				// f * 2.0F passes 2.0 to the constructor.
-				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) 
+				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, 2.0F) 
 				{
 					public void func_70100_b_(EntityPlayer entity)
 					{
 						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
 					}
 					public void func_70071_h_()
 					{
@@ -85,8 +78,6 @@ public class mcreator_oldBowUncovered
 						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
 						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// the arrow is removed once any block is at or next to its position
 						if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
 								|| field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
@@ -109,7 +100,7 @@ public class mcreator_oldBowUncovered
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// nextFloat() lies in [0, 1), so the divisor runs from 1.2 to 1.6 and the pitch
 				// from about 1.125 to 1.333.
-				par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 				if (flag) {
 					// Set only in the flag case. Otherwise one arrow is removed instead.
 					entityarrow.field_70251_a = 2;
@@ -122,11 +113,6 @@ public class mcreator_oldBowUncovered
 					// durability changes above happen in either case.
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int i = (int) (entity.field_70165_t);
-				int j = (int) (entity.field_70163_u);
-				int k = (int) (entity.field_70161_v);
 			}
 	            // The stack is returned whether or not a shot was made. With no arrows and no
 	            // flag, nothing changes.

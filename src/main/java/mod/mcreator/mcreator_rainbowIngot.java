@@ -69,7 +69,6 @@ public class mcreator_rainbowIngot {
 		}
 
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int l, float f, float f1, float f2) {
-			float factor = 1.0F;
 			// 75% chance of a lightning strike at the clicked block, then the rain state is toggled
 			if (Math.random() * 100.0 <= 75.0) {
 				world.func_72838_d(new EntityLightningBolt(world, i, j, k));

@@ -70,7 +70,6 @@ public class mcreator_sparkstone {
 
 		@Override
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int l, float f, float f1, float f2) {
-			float factor = 1.0F;
 			// places fire on top of the clicked block if that space is empty
 			if (world.func_147437_c(i, 1 + j, k)) {
 				world.func_147465_d(i, 1 + j, k, Blocks.field_150480_ab, 0, 2);
