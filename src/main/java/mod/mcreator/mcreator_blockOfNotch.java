@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -125,14 +124,8 @@ public class mcreator_blockOfNotch {
 		}
 
 		@Override
-		public void func_149734_b(World world, int i, int j, int k, Random random) {
+		public void func_149734_b(World blockWorld, int x, int y, int z, Random rand) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World blockWorld = world;
-			int x = i;
-			int y = j;
-			int z = k;
-			Random rand = random;
 			// spawns a tall column of smoke particles above the block
 			for (int la = 0; la < 1000; la++) {
 				// Metadata comes from placement and is 0 to 3. A value of 0 takes the plain

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -107,7 +106,6 @@ public class mcreator_blockofSparkstone {
 		}
 
 		@Override public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Spawns 1000 flame particles per call. Each lands within x+0.5 ± 20 and z+0.5 ± 20,
 			// and between y+0.2 and y+2.2.
 			for (int l = 0; l < 1000; l++) {

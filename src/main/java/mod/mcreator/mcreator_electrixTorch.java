@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockTorch;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
@@ -101,7 +99,6 @@ public class mcreator_electrixTorch {
 		}
 
 		@Override public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Spawns 5 bubble particles per call. Each lands within ±0.5 of the block centre on x
 			// and z, and between y+0.7 and y+1.7.
 			for (int l = 0; l < 5; l++) {

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -109,7 +108,6 @@ public class mcreator_glowingObsidian {
 		}
 
 		@Override public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Spawns four reddust particles per call, each at a random point inside the block's
 			// own unit cube.
 			for (int i = 0; i < 4; i++) {

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -134,7 +133,6 @@ public class mcreator_rainbowBlock {
 		}
 
 		public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Each call spawns 1000 particles.
 			for (int l = 0; l < 1000; l++) {
 				int meta = par1World.func_72805_g(par2, par3, par4);
