@@ -48,7 +48,7 @@ public class mcreator_amethystBlock {
 		int value5 = 0;
 		int value6 = 0;
 		IIcon iconDefault = null;
-		IIcon iconBottom = null;
+		IIcon iconTop = null;
 		IIcon iconSide1 = null;
 		IIcon iconSide2 = null;
 		IIcon iconSide3 = null;
@@ -66,7 +66,7 @@ public class mcreator_amethystBlock {
 			// All six icons load the same texture, so every face looks alike whatever the side
 			// mapping.
 			iconDefault = ir.func_94245_a("AmethystBlockTexture");
-			iconBottom = ir.func_94245_a("AmethystBlockTexture");
+			iconTop = ir.func_94245_a("AmethystBlockTexture");
 			iconSide1 = ir.func_94245_a("AmethystBlockTexture");
 			iconSide2 = ir.func_94245_a("AmethystBlockTexture");
 			iconSide3 = ir.func_94245_a("AmethystBlockTexture");
@@ -82,7 +82,7 @@ public class mcreator_amethystBlock {
 			if (side == 0)
 				return iconDefault;
 			else if (side == 1)
-				return iconBottom;
+				return iconTop;
 			else if (side == 2)
 				return iconSide1;
 			else if (side == 3)

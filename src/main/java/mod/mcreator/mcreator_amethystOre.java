@@ -48,7 +48,7 @@ public class mcreator_amethystOre {
 		int value5 = 0;
 		int value6 = 0;
 		IIcon iconDefault = null;
-		IIcon iconBottom = null;
+		IIcon iconTop = null;
 		IIcon iconSide1 = null;
 		IIcon iconSide2 = null;
 		IIcon iconSide3 = null;
@@ -65,7 +65,7 @@ public class mcreator_amethystOre {
 
 			// One texture for all six icons, so every face looks alike.
 			iconDefault = ir.func_94245_a("amethyst ore");
-			iconBottom = ir.func_94245_a("amethyst ore");
+			iconTop = ir.func_94245_a("amethyst ore");
 			iconSide1 = ir.func_94245_a("amethyst ore");
 			iconSide2 = ir.func_94245_a("amethyst ore");
 			iconSide3 = ir.func_94245_a("amethyst ore");
@@ -80,7 +80,7 @@ public class mcreator_amethystOre {
 			if (side == 0)
 				return iconDefault;
 			else if (side == 1)
-				return iconBottom;
+				return iconTop;
 			else if (side == 2)
 				return iconSide1;
 			else if (side == 3)

@@ -46,7 +46,7 @@ public class mcreator_blockOfNotch {
 		int value5 = 0;
 		int value6 = 0;
 		IIcon iconDefault = null;
-		IIcon iconBottom = null;
+		IIcon iconTop = null;
 		IIcon iconSide1 = null;
 		IIcon iconSide2 = null;
 		IIcon iconSide3 = null;
@@ -63,7 +63,7 @@ public class mcreator_blockOfNotch {
 
 			// One texture for all six icons.
 			iconDefault = ir.func_94245_a("NOTCH BLOCK YAY");
-			iconBottom = ir.func_94245_a("NOTCH BLOCK YAY");
+			iconTop = ir.func_94245_a("NOTCH BLOCK YAY");
 			iconSide1 = ir.func_94245_a("NOTCH BLOCK YAY");
 			iconSide2 = ir.func_94245_a("NOTCH BLOCK YAY");
 			iconSide3 = ir.func_94245_a("NOTCH BLOCK YAY");
@@ -78,7 +78,7 @@ public class mcreator_blockOfNotch {
 			if (side == 0)
 				return iconDefault;
 			else if (side == 1)
-				return iconBottom;
+				return iconTop;
 			else if (side == 2)
 				return iconSide1;
 			else if (side == 3)
