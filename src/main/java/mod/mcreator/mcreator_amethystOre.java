@@ -158,8 +158,8 @@ public class mcreator_amethystOre {
 		// stand, so callers must pass the block coordinates of the chunk corner.
 		for (int i = 0; i < 11; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
-			// Heights run 0 to 137, and the + 0 changes nothing.
-			int randPosY = rand.nextInt(138) + 0;
+			// Heights run 0 to 137.
+			int randPosY = rand.nextInt(138);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 4)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 
